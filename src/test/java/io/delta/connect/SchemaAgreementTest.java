@@ -1,6 +1,7 @@
 package io.delta.connect;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.ByteString;
@@ -26,6 +27,10 @@ class SchemaAgreementTest {
     io.delta.connect.proto.Base.getDescriptor(),
     io.delta.connect.proto.Commands.getDescriptor(),
     io.delta.connect.spark.proto.Types.getDescriptor(),
+    io.delta.connect.spark.proto.Common.getDescriptor(),
+    io.delta.connect.spark.proto.Base.getDescriptor(),
+    io.delta.connect.spark.proto.Expressions.getDescriptor(),
+    io.delta.connect.spark.proto.MlCommon.getDescriptor(),
   };
 
   @Test
@@ -38,8 +43,12 @@ class SchemaAgreementTest {
       Message.Builder all = newBuilder(type);
       for (FieldDescriptor field : type.getFields()) {
         Message.Builder one = newBuilder(type);
-        fill(one, field);
-        check(one.build(), field);
+        Object expected = fill(one, field);
+        Message message = one.build();
+        check(message, field);
+        assertEquals(expected, message.getParserForType().parseFrom(message.toByteString())
+            .getField(field), type.getFullName() + "." + field.getName() + " by reflection");
+        assertNotEquals(message.getDefaultInstanceForType(), message, field.getFullName() + " equals");
         fill(all, field);
       }
       check(all.build(), null);
@@ -77,19 +86,21 @@ class SchemaAgreementTest {
     return (Message.Builder) Class.forName(className).getMethod("newBuilder").invoke(null);
   }
 
-  private static void fill(Message.Builder builder, FieldDescriptor field) {
+  private static Object fill(Message.Builder builder, FieldDescriptor field) {
     if (field.isMapField()) {
       Message.Builder entry = builder.newBuilderForField(field);
       Descriptor entryType = field.getMessageType();
       entry.setField(entryType.findFieldByNumber(1), sample(entry, entryType.findFieldByNumber(1)));
       entry.setField(entryType.findFieldByNumber(2), sample(entry, entryType.findFieldByNumber(2)));
       builder.addRepeatedField(field, entry.build());
+      return List.of(entry.build());
     } else if (field.isRepeated()) {
       builder.addRepeatedField(field, sample(builder, field));
       builder.addRepeatedField(field, sample(builder, field));
-    } else {
-      builder.setField(field, sample(builder, field));
+      return List.of(sample(builder, field), sample(builder, field));
     }
+    builder.setField(field, sample(builder, field));
+    return sample(builder, field);
   }
 
   private static Object sample(Message.Builder builder, FieldDescriptor field) {
@@ -120,8 +131,9 @@ class SchemaAgreementTest {
     Message.Builder fromText = message.newBuilderForType();
     TextFormat.merge(TextFormat.printer().printToString(message), fromText);
     assertEquals(message, fromText.build(), what + " through text");
+    assertEquals(message, message.newBuilderForType().mergeFrom(message).build(), what + " merge");
+    assertEquals(message, message.toBuilder().build(), what + " toBuilder");
     if (field != null) {
-      assertEquals(message.getField(field), parsed.getField(field), what + " by reflection");
       if (!field.isRepeated()) {
         assertEquals(true, parsed.hasField(field), what + " presence");
       }

@@ -245,6 +245,14 @@ public final class CommonInlineUserDefinedFunction extends GeneratedMessageV3 im
         return JavaUDF.getDefaultInstance();
     }
 
+    public static final int IS_DISTINCT_FIELD_NUMBER = 7;
+    private boolean isDistinct;
+
+    @Override
+    public boolean getIsDistinct() {
+        return isDistinct;
+    }
+
     private byte memoizedIsInitialized = -1;
 
     @Override
@@ -283,6 +291,9 @@ public final class CommonInlineUserDefinedFunction extends GeneratedMessageV3 im
         if (functionCase_ == 6) {
             output.writeMessage(6, (JavaUDF) function_);
         }
+        if (isDistinct != false) {
+            output.writeBool(7, isDistinct);
+        }
         // Unknown fields read during parsing are written after the known ones, so data from newer
         // schemas survives a round trip.
         getUnknownFields().writeTo(output);
@@ -314,6 +325,9 @@ public final class CommonInlineUserDefinedFunction extends GeneratedMessageV3 im
         if (functionCase_ == 6) {
             size += CodedOutputStream.computeMessageSize(6, (JavaUDF) function_);
         }
+        if (isDistinct != false) {
+            size += CodedOutputStream.computeBoolSize(7, isDistinct);
+        }
         size += getUnknownFields().getSerializedSize();
         // writeTo does not use this value directly, but nested writeMessage calls read each
         // child's cached size as a length prefix.
@@ -339,6 +353,8 @@ public final class CommonInlineUserDefinedFunction extends GeneratedMessageV3 im
                 != other.getDeterministic()) return false;
         if (!getArgumentsList()
                 .equals(other.getArgumentsList())) return false;
+        if (getIsDistinct()
+                != other.getIsDistinct()) return false;
         // The active cases are compared first, so the switch below only has to compare values of
         // the same type. FUNCTION_NOT_SET falls through with nothing more to compare.
         if (!getFunctionCase().equals(other.getFunctionCase())) return false;
@@ -380,6 +396,9 @@ public final class CommonInlineUserDefinedFunction extends GeneratedMessageV3 im
             hash = (37 * hash) + ARGUMENTS_FIELD_NUMBER;
             hash = (53 * hash) + getArgumentsList().hashCode();
         }
+        hash = (37 * hash) + IS_DISTINCT_FIELD_NUMBER;
+        hash = (53 * hash) + Internal.hashBoolean(
+                getIsDistinct());
         switch (functionCase_) {
             case 4:
                 hash = (37 * hash) + PYTHON_UDF_FIELD_NUMBER;
@@ -564,6 +583,7 @@ public final class CommonInlineUserDefinedFunction extends GeneratedMessageV3 im
             if (javaUdfBuilder_ != null) {
                 javaUdfBuilder_.clear();
             }
+            isDistinct_ = false;
             functionCase_ = 0;
             function_ = null;
             return this;
@@ -597,8 +617,9 @@ public final class CommonInlineUserDefinedFunction extends GeneratedMessageV3 im
             // Repeated fields are handled first and separately, because they hand over or freeze
             // the list whatever state bitField0_ is in.
             buildPartialRepeatedFields(result);
-            // buildPartial0 copies only the fields whose set bit is on. Bit 0x1 is functionName
-            // and 0x2 is deterministic. Unset fields keep the message constructor's defaults.
+            // buildPartial0 copies only the fields whose set bit is on. Bit 0x1 is functionName,
+            // 0x2 is deterministic and 0x8 is isDistinct. Unset fields keep the message
+            // constructor's defaults.
             if (bitField0_ != 0) {
                 buildPartial0(result);
             }
@@ -629,6 +650,9 @@ public final class CommonInlineUserDefinedFunction extends GeneratedMessageV3 im
             }
             if (((from_bitField0_ & 0x00000002) != 0)) {
                 result.deterministic = deterministic_;
+            }
+            if (((from_bitField0_ & 0x00000008) != 0)) {
+                result.isDistinct = isDistinct_;
             }
         }
 
@@ -746,6 +770,9 @@ public final class CommonInlineUserDefinedFunction extends GeneratedMessageV3 im
                     }
                 }
             }
+            if (other.getIsDistinct() != false) {
+                setIsDistinct(other.getIsDistinct());
+            }
             // A oneof member in other replaces or merges into this builder's member. When other
             // has none set, the current one stays.
             switch (other.getFunctionCase()) {
@@ -848,6 +875,11 @@ public final class CommonInlineUserDefinedFunction extends GeneratedMessageV3 im
                             functionCase_ = 6;
                             break;
                         } // case 50
+                        case 56: {
+                            isDistinct_ = input.readBool();
+                            bitField0_ |= 0x00000008;
+                            break;
+                        } // case 56
                         default: {
                             // Unknown tags are kept in the unknown-field set so they are written
                             // back out on serialization. A false return means an end-group tag
@@ -1591,6 +1623,28 @@ public final class CommonInlineUserDefinedFunction extends GeneratedMessageV3 im
             return javaUdfBuilder_;
         }
 
+        private boolean isDistinct_;
+
+        @Override
+        public boolean getIsDistinct() {
+            return isDistinct_;
+        }
+
+        public Builder setIsDistinct(boolean value) {
+
+            isDistinct_ = value;
+            bitField0_ |= 0x00000008;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIsDistinct() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            isDistinct_ = false;
+            onChanged();
+            return this;
+        }
+
         @Override
         public final Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
@@ -1607,8 +1661,8 @@ public final class CommonInlineUserDefinedFunction extends GeneratedMessageV3 im
     }
 
     /**
-     * DEFAULT_INSTANCE is the empty message: name "", deterministic false, no arguments and no
-     * function set. It is shared and must never change.
+     * DEFAULT_INSTANCE is the empty message: name "", deterministic false, no arguments, no
+     * function set and isDistinct false. It is shared and must never change.
      */
     private static final CommonInlineUserDefinedFunction DEFAULT_INSTANCE;
 

@@ -128,6 +128,17 @@ private static final long serialVersionUID = 0L;
     return nullable_;
   }
 
+  public static final int AGGREGATE_FIELD_NUMBER = 5;
+  private boolean aggregate_ = false;
+  /**
+   * <code>bool aggregate = 5;</code>
+   * @return The aggregate.
+   */
+  @java.lang.Override
+  public boolean getAggregate() {
+    return aggregate_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -154,6 +165,9 @@ private static final long serialVersionUID = 0L;
     if (nullable_ != false) {
       output.writeBool(4, nullable_);
     }
+    if (aggregate_ != false) {
+      output.writeBool(5, aggregate_);
+    }
     getUnknownFields().writeTo(output);
   }
 
@@ -178,6 +192,10 @@ private static final long serialVersionUID = 0L;
     if (nullable_ != false) {
       size += com.google.protobuf.CodedOutputStream
         .computeBoolSize(4, nullable_);
+    }
+    if (aggregate_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(5, aggregate_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -205,6 +223,8 @@ private static final long serialVersionUID = 0L;
     }
     if (getNullable()
         != other.getNullable()) return false;
+    if (getAggregate()
+        != other.getAggregate()) return false;
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
   }
@@ -229,6 +249,9 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + NULLABLE_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
         getNullable());
+    hash = (37 * hash) + AGGREGATE_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getAggregate());
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -380,6 +403,7 @@ private static final long serialVersionUID = 0L;
         outputTypeBuilder_ = null;
       }
       nullable_ = false;
+      aggregate_ = false;
       return this;
     }
 
@@ -438,6 +462,9 @@ private static final long serialVersionUID = 0L;
       }
       if (((from_bitField0_ & 0x00000008) != 0)) {
         result.nullable_ = nullable_;
+      }
+      if (((from_bitField0_ & 0x00000010) != 0)) {
+        result.aggregate_ = aggregate_;
       }
       result.bitField0_ |= to_bitField0_;
     }
@@ -521,6 +548,9 @@ private static final long serialVersionUID = 0L;
       if (other.getNullable() != false) {
         setNullable(other.getNullable());
       }
+      if (other.getAggregate() != false) {
+        setAggregate(other.getAggregate());
+      }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -577,6 +607,11 @@ private static final long serialVersionUID = 0L;
               bitField0_ |= 0x00000008;
               break;
             } // case 32
+            case 40: {
+              aggregate_ = input.readBool();
+              bitField0_ |= 0x00000010;
+              break;
+            } // case 40
             default: {
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                 done = true; // was an endgroup tag
@@ -1015,6 +1050,38 @@ private static final long serialVersionUID = 0L;
     public Builder clearNullable() {
       bitField0_ = (bitField0_ & ~0x00000008);
       nullable_ = false;
+      onChanged();
+      return this;
+    }
+
+    private boolean aggregate_ ;
+    /**
+     * <code>bool aggregate = 5;</code>
+     * @return The aggregate.
+     */
+    @java.lang.Override
+    public boolean getAggregate() {
+      return aggregate_;
+    }
+    /**
+     * <code>bool aggregate = 5;</code>
+     * @param value The aggregate to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAggregate(boolean value) {
+
+      aggregate_ = value;
+      bitField0_ |= 0x00000010;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool aggregate = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAggregate() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      aggregate_ = false;
       onChanged();
       return this;
     }

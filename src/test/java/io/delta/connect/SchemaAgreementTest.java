@@ -31,6 +31,11 @@ class SchemaAgreementTest {
     io.delta.connect.spark.proto.Base.getDescriptor(),
     io.delta.connect.spark.proto.Expressions.getDescriptor(),
     io.delta.connect.spark.proto.MlCommon.getDescriptor(),
+    io.delta.connect.spark.proto.Relations.getDescriptor(),
+    io.delta.connect.spark.proto.CatalogOuterClass.getDescriptor(),
+    io.delta.connect.spark.proto.Commands.getDescriptor(),
+    io.delta.connect.spark.proto.Ml.getDescriptor(),
+    io.delta.connect.spark.proto.Pipelines.getDescriptor(),
   };
 
   @Test

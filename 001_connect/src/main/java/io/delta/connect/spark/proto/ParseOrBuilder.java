@@ -79,7 +79,7 @@ public interface ParseOrBuilder extends
    * If not set, Spark will infer, which requires additional pass over the data.
    * </pre>
    *
-   * <code>.delta.connect.DataType schema = 3;</code>
+   * <code>.spark.connect.DataType schema = 3;</code>
    *
    * @return Whether the schema field is set.
    */
@@ -92,7 +92,7 @@ public interface ParseOrBuilder extends
    * If not set, Spark will infer, which requires additional pass over the data.
    * </pre>
    *
-   * <code>.delta.connect.DataType schema = 3;</code>
+   * <code>.spark.connect.DataType schema = 3;</code>
    *
    * @return The schema.
    */
@@ -105,7 +105,7 @@ public interface ParseOrBuilder extends
    * If not set, Spark will infer, which requires additional pass over the data.
    * </pre>
    *
-   * <code>.delta.connect.DataType schema = 3;</code>
+   * <code>.spark.connect.DataType schema = 3;</code>
    */
   DataTypeOrBuilder getSchemaOrBuilder();
 

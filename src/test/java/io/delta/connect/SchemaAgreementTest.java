@@ -26,6 +26,7 @@ class SchemaAgreementTest {
   static final FileDescriptor[] FILES = {
     io.delta.connect.proto.Base.getDescriptor(),
     io.delta.connect.proto.Commands.getDescriptor(),
+    io.delta.connect.proto.Relations.getDescriptor(),
     io.delta.connect.spark.proto.Types.getDescriptor(),
     io.delta.connect.spark.proto.Common.getDescriptor(),
     io.delta.connect.spark.proto.Base.getDescriptor(),

@@ -158,6 +158,30 @@ class EngineRelationsTest {
   }
 
   @Test
+  void commandHandsOnMergeMlAndPipelineCommands() throws Exception {
+    Command.Builder command = Command.newBuilder().setMergeIntoTableCommand(
+        MergeIntoTableCommand.newBuilder().setTargetTableName("t").setSourceTablePlan(EVENTS));
+    Command merge = Command.parseFrom(command.build().toByteArray());
+    assertEquals(Command.CommandTypeCase.MERGE_INTO_TABLE_COMMAND, merge.getCommandTypeCase());
+    assertEquals("t", merge.getMergeIntoTableCommand().getTargetTableName());
+
+    Command ml = Command.parseFrom(command.setMlCommand(MlCommand.newBuilder().setDelete(
+        MlCommand.Delete.newBuilder().addObjRefs(ObjectRef.newBuilder().setId("m")))).build()
+        .toByteArray());
+    assertEquals(Command.CommandTypeCase.ML_COMMAND, ml.getCommandTypeCase());
+    assertFalse(ml.hasMergeIntoTableCommand());
+    assertEquals("m", ml.getMlCommand().getDelete().getObjRefs(0).getId());
+
+    Command pipeline = Command.parseFrom(command.setPipelineCommand(PipelineCommand.newBuilder()
+        .setStartRun(PipelineCommand.StartRun.newBuilder().setDataflowGraphId("g"))).build()
+        .toByteArray());
+    assertEquals(Command.CommandTypeCase.PIPELINE_COMMAND, pipeline.getCommandTypeCase());
+    assertFalse(pipeline.hasMlCommand());
+    assertEquals("g", pipeline.getPipelineCommand().getStartRun().getDataflowGraphId());
+    assertEquals(pipeline, Command.newBuilder().mergeFrom(ml).mergeFrom(pipeline).build());
+  }
+
+  @Test
   void mlCommandsAndResults() throws Exception {
     MlOperator lr = MlOperator.newBuilder().setName("LogisticRegression")
         .setType(MlOperator.OperatorType.OPERATOR_TYPE_ESTIMATOR).build();

@@ -62,6 +62,9 @@ private static final long serialVersionUID = 0L;
     CREATE_RESOURCE_PROFILE_COMMAND(13),
     CHECKPOINT_COMMAND(14),
     REMOVE_CACHED_REMOTE_RELATION_COMMAND(15),
+    MERGE_INTO_TABLE_COMMAND(16),
+    ML_COMMAND(17),
+    PIPELINE_COMMAND(19),
     EXTENSION(999),
     /**
      * Zero is the "no branch set" case and never appears as a field number on the wire.
@@ -102,6 +105,9 @@ private static final long serialVersionUID = 0L;
         case 13: return CREATE_RESOURCE_PROFILE_COMMAND;
         case 14: return CHECKPOINT_COMMAND;
         case 15: return REMOVE_CACHED_REMOTE_RELATION_COMMAND;
+        case 16: return MERGE_INTO_TABLE_COMMAND;
+        case 17: return ML_COMMAND;
+        case 19: return PIPELINE_COMMAND;
         case 999: return EXTENSION;
         case 0: return COMMANDTYPE_NOT_SET;
         // Unknown numbers map to null rather than throwing.
@@ -589,6 +595,99 @@ private static final long serialVersionUID = 0L;
     return io.delta.connect.spark.proto.RemoveCachedRemoteRelationCommand.getDefaultInstance();
   }
 
+  public static final int MERGE_INTO_TABLE_COMMAND_FIELD_NUMBER = 16;
+  /**
+   * <code>.spark.connect.MergeIntoTableCommand merge_into_table_command = 16;</code>
+   * @return Whether the mergeIntoTableCommand field is set.
+   */
+  @java.lang.Override
+  public boolean hasMergeIntoTableCommand() {
+    return commandTypeCase_ == 16;
+  }
+  /**
+   * <code>.spark.connect.MergeIntoTableCommand merge_into_table_command = 16;</code>
+   * @return The mergeIntoTableCommand.
+   */
+  @java.lang.Override
+  public io.delta.connect.spark.proto.MergeIntoTableCommand getMergeIntoTableCommand() {
+    if (commandTypeCase_ == 16) {
+      return (io.delta.connect.spark.proto.MergeIntoTableCommand) commandType_;
+    }
+    return io.delta.connect.spark.proto.MergeIntoTableCommand.getDefaultInstance();
+  }
+  /**
+   * <code>.spark.connect.MergeIntoTableCommand merge_into_table_command = 16;</code>
+   */
+  @java.lang.Override
+  public io.delta.connect.spark.proto.MergeIntoTableCommandOrBuilder getMergeIntoTableCommandOrBuilder() {
+    if (commandTypeCase_ == 16) {
+       return (io.delta.connect.spark.proto.MergeIntoTableCommand) commandType_;
+    }
+    return io.delta.connect.spark.proto.MergeIntoTableCommand.getDefaultInstance();
+  }
+
+  public static final int ML_COMMAND_FIELD_NUMBER = 17;
+  /**
+   * <code>.spark.connect.MlCommand ml_command = 17;</code>
+   * @return Whether the mlCommand field is set.
+   */
+  @java.lang.Override
+  public boolean hasMlCommand() {
+    return commandTypeCase_ == 17;
+  }
+  /**
+   * <code>.spark.connect.MlCommand ml_command = 17;</code>
+   * @return The mlCommand.
+   */
+  @java.lang.Override
+  public io.delta.connect.spark.proto.MlCommand getMlCommand() {
+    if (commandTypeCase_ == 17) {
+      return (io.delta.connect.spark.proto.MlCommand) commandType_;
+    }
+    return io.delta.connect.spark.proto.MlCommand.getDefaultInstance();
+  }
+  /**
+   * <code>.spark.connect.MlCommand ml_command = 17;</code>
+   */
+  @java.lang.Override
+  public io.delta.connect.spark.proto.MlCommandOrBuilder getMlCommandOrBuilder() {
+    if (commandTypeCase_ == 17) {
+       return (io.delta.connect.spark.proto.MlCommand) commandType_;
+    }
+    return io.delta.connect.spark.proto.MlCommand.getDefaultInstance();
+  }
+
+  public static final int PIPELINE_COMMAND_FIELD_NUMBER = 19;
+  /**
+   * <code>.spark.connect.PipelineCommand pipeline_command = 19;</code>
+   * @return Whether the pipelineCommand field is set.
+   */
+  @java.lang.Override
+  public boolean hasPipelineCommand() {
+    return commandTypeCase_ == 19;
+  }
+  /**
+   * <code>.spark.connect.PipelineCommand pipeline_command = 19;</code>
+   * @return The pipelineCommand.
+   */
+  @java.lang.Override
+  public io.delta.connect.spark.proto.PipelineCommand getPipelineCommand() {
+    if (commandTypeCase_ == 19) {
+      return (io.delta.connect.spark.proto.PipelineCommand) commandType_;
+    }
+    return io.delta.connect.spark.proto.PipelineCommand.getDefaultInstance();
+  }
+  /**
+   * <code>.spark.connect.PipelineCommand pipeline_command = 19;</code>
+   */
+  @java.lang.Override
+  public io.delta.connect.spark.proto.PipelineCommandOrBuilder getPipelineCommandOrBuilder() {
+    if (commandTypeCase_ == 19) {
+       return (io.delta.connect.spark.proto.PipelineCommand) commandType_;
+    }
+    return io.delta.connect.spark.proto.PipelineCommand.getDefaultInstance();
+  }
+
   public static final int EXTENSION_FIELD_NUMBER = 999;
   /**
    * <code>.google.protobuf.Any extension = 999;</code>
@@ -688,6 +787,15 @@ private static final long serialVersionUID = 0L;
     if (commandTypeCase_ == 15) {
       output.writeMessage(15, (io.delta.connect.spark.proto.RemoveCachedRemoteRelationCommand) commandType_);
     }
+    if (commandTypeCase_ == 16) {
+      output.writeMessage(16, (io.delta.connect.spark.proto.MergeIntoTableCommand) commandType_);
+    }
+    if (commandTypeCase_ == 17) {
+      output.writeMessage(17, (io.delta.connect.spark.proto.MlCommand) commandType_);
+    }
+    if (commandTypeCase_ == 19) {
+      output.writeMessage(19, (io.delta.connect.spark.proto.PipelineCommand) commandType_);
+    }
     if (commandTypeCase_ == 999) {
       output.writeMessage(999, (com.google.protobuf.Any) commandType_);
     }
@@ -764,6 +872,18 @@ private static final long serialVersionUID = 0L;
     if (commandTypeCase_ == 15) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(15, (io.delta.connect.spark.proto.RemoveCachedRemoteRelationCommand) commandType_);
+    }
+    if (commandTypeCase_ == 16) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(16, (io.delta.connect.spark.proto.MergeIntoTableCommand) commandType_);
+    }
+    if (commandTypeCase_ == 17) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(17, (io.delta.connect.spark.proto.MlCommand) commandType_);
+    }
+    if (commandTypeCase_ == 19) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(19, (io.delta.connect.spark.proto.PipelineCommand) commandType_);
     }
     if (commandTypeCase_ == 999) {
       size += com.google.protobuf.CodedOutputStream
@@ -850,6 +970,18 @@ private static final long serialVersionUID = 0L;
         if (!getRemoveCachedRemoteRelationCommand()
             .equals(other.getRemoveCachedRemoteRelationCommand())) return false;
         break;
+      case 16:
+        if (!getMergeIntoTableCommand()
+            .equals(other.getMergeIntoTableCommand())) return false;
+        break;
+      case 17:
+        if (!getMlCommand()
+            .equals(other.getMlCommand())) return false;
+        break;
+      case 19:
+        if (!getPipelineCommand()
+            .equals(other.getPipelineCommand())) return false;
+        break;
       case 999:
         if (!getExtension()
             .equals(other.getExtension())) return false;
@@ -932,6 +1064,18 @@ private static final long serialVersionUID = 0L;
       case 15:
         hash = (37 * hash) + REMOVE_CACHED_REMOTE_RELATION_COMMAND_FIELD_NUMBER;
         hash = (53 * hash) + getRemoveCachedRemoteRelationCommand().hashCode();
+        break;
+      case 16:
+        hash = (37 * hash) + MERGE_INTO_TABLE_COMMAND_FIELD_NUMBER;
+        hash = (53 * hash) + getMergeIntoTableCommand().hashCode();
+        break;
+      case 17:
+        hash = (37 * hash) + ML_COMMAND_FIELD_NUMBER;
+        hash = (53 * hash) + getMlCommand().hashCode();
+        break;
+      case 19:
+        hash = (37 * hash) + PIPELINE_COMMAND_FIELD_NUMBER;
+        hash = (53 * hash) + getPipelineCommand().hashCode();
         break;
       case 999:
         hash = (37 * hash) + EXTENSION_FIELD_NUMBER;
@@ -1128,6 +1272,15 @@ private static final long serialVersionUID = 0L;
       if (removeCachedRemoteRelationCommandBuilder_ != null) {
         removeCachedRemoteRelationCommandBuilder_.clear();
       }
+      if (mergeIntoTableCommandBuilder_ != null) {
+        mergeIntoTableCommandBuilder_.clear();
+      }
+      if (mlCommandBuilder_ != null) {
+        mlCommandBuilder_.clear();
+      }
+      if (pipelineCommandBuilder_ != null) {
+        pipelineCommandBuilder_.clear();
+      }
       if (extensionBuilder_ != null) {
         extensionBuilder_.clear();
       }
@@ -1242,6 +1395,18 @@ private static final long serialVersionUID = 0L;
       if (commandTypeCase_ == 15 &&
           removeCachedRemoteRelationCommandBuilder_ != null) {
         result.commandType_ = removeCachedRemoteRelationCommandBuilder_.build();
+      }
+      if (commandTypeCase_ == 16 &&
+          mergeIntoTableCommandBuilder_ != null) {
+        result.commandType_ = mergeIntoTableCommandBuilder_.build();
+      }
+      if (commandTypeCase_ == 17 &&
+          mlCommandBuilder_ != null) {
+        result.commandType_ = mlCommandBuilder_.build();
+      }
+      if (commandTypeCase_ == 19 &&
+          pipelineCommandBuilder_ != null) {
+        result.commandType_ = pipelineCommandBuilder_.build();
       }
       if (commandTypeCase_ == 999 &&
           extensionBuilder_ != null) {
@@ -1359,6 +1524,18 @@ private static final long serialVersionUID = 0L;
         }
         case REMOVE_CACHED_REMOTE_RELATION_COMMAND: {
           mergeRemoveCachedRemoteRelationCommand(other.getRemoveCachedRemoteRelationCommand());
+          break;
+        }
+        case MERGE_INTO_TABLE_COMMAND: {
+          mergeMergeIntoTableCommand(other.getMergeIntoTableCommand());
+          break;
+        }
+        case ML_COMMAND: {
+          mergeMlCommand(other.getMlCommand());
+          break;
+        }
+        case PIPELINE_COMMAND: {
+          mergePipelineCommand(other.getPipelineCommand());
           break;
         }
         case EXTENSION: {
@@ -1514,6 +1691,27 @@ private static final long serialVersionUID = 0L;
               commandTypeCase_ = 15;
               break;
             } // case 122
+            case 130: {
+              input.readMessage(
+                  getMergeIntoTableCommandFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              commandTypeCase_ = 16;
+              break;
+            } // case 130
+            case 138: {
+              input.readMessage(
+                  getMlCommandFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              commandTypeCase_ = 17;
+              break;
+            } // case 138
+            case 154: {
+              input.readMessage(
+                  getPipelineCommandFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              commandTypeCase_ = 19;
+              break;
+            } // case 154
             // Tag 7994 is field 999 with wire type 2: 999 * 8 + 2 = 7994. The larger tag still
             // fits the int switch like the others.
             case 7994: {
@@ -3734,6 +3932,432 @@ private static final long serialVersionUID = 0L;
     }
 
     private com.google.protobuf.SingleFieldBuilderV3<
+        io.delta.connect.spark.proto.MergeIntoTableCommand, io.delta.connect.spark.proto.MergeIntoTableCommand.Builder, io.delta.connect.spark.proto.MergeIntoTableCommandOrBuilder> mergeIntoTableCommandBuilder_;
+    /**
+     * <code>.spark.connect.MergeIntoTableCommand merge_into_table_command = 16;</code>
+     * @return Whether the mergeIntoTableCommand field is set.
+     */
+    @java.lang.Override
+    public boolean hasMergeIntoTableCommand() {
+      return commandTypeCase_ == 16;
+    }
+    /**
+     * <code>.spark.connect.MergeIntoTableCommand merge_into_table_command = 16;</code>
+     * @return The mergeIntoTableCommand.
+     */
+    @java.lang.Override
+    public io.delta.connect.spark.proto.MergeIntoTableCommand getMergeIntoTableCommand() {
+      if (mergeIntoTableCommandBuilder_ == null) {
+        if (commandTypeCase_ == 16) {
+          return (io.delta.connect.spark.proto.MergeIntoTableCommand) commandType_;
+        }
+        return io.delta.connect.spark.proto.MergeIntoTableCommand.getDefaultInstance();
+      } else {
+        if (commandTypeCase_ == 16) {
+          return mergeIntoTableCommandBuilder_.getMessage();
+        }
+        return io.delta.connect.spark.proto.MergeIntoTableCommand.getDefaultInstance();
+      }
+    }
+    /**
+     * <code>.spark.connect.MergeIntoTableCommand merge_into_table_command = 16;</code>
+     */
+    public Builder setMergeIntoTableCommand(io.delta.connect.spark.proto.MergeIntoTableCommand value) {
+      if (mergeIntoTableCommandBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        commandType_ = value;
+        onChanged();
+      } else {
+        mergeIntoTableCommandBuilder_.setMessage(value);
+      }
+      commandTypeCase_ = 16;
+      return this;
+    }
+    /**
+     * <code>.spark.connect.MergeIntoTableCommand merge_into_table_command = 16;</code>
+     */
+    public Builder setMergeIntoTableCommand(
+        io.delta.connect.spark.proto.MergeIntoTableCommand.Builder builderForValue) {
+      if (mergeIntoTableCommandBuilder_ == null) {
+        commandType_ = builderForValue.build();
+        onChanged();
+      } else {
+        mergeIntoTableCommandBuilder_.setMessage(builderForValue.build());
+      }
+      commandTypeCase_ = 16;
+      return this;
+    }
+    /**
+     * <code>.spark.connect.MergeIntoTableCommand merge_into_table_command = 16;</code>
+     */
+    public Builder mergeMergeIntoTableCommand(io.delta.connect.spark.proto.MergeIntoTableCommand value) {
+      if (mergeIntoTableCommandBuilder_ == null) {
+        if (commandTypeCase_ == 16 &&
+            commandType_ != io.delta.connect.spark.proto.MergeIntoTableCommand.getDefaultInstance()) {
+          commandType_ = io.delta.connect.spark.proto.MergeIntoTableCommand.newBuilder((io.delta.connect.spark.proto.MergeIntoTableCommand) commandType_)
+              .mergeFrom(value).buildPartial();
+        } else {
+          commandType_ = value;
+        }
+        onChanged();
+      } else {
+        if (commandTypeCase_ == 16) {
+          mergeIntoTableCommandBuilder_.mergeFrom(value);
+        } else {
+          mergeIntoTableCommandBuilder_.setMessage(value);
+        }
+      }
+      commandTypeCase_ = 16;
+      return this;
+    }
+    /**
+     * <code>.spark.connect.MergeIntoTableCommand merge_into_table_command = 16;</code>
+     */
+    public Builder clearMergeIntoTableCommand() {
+      if (mergeIntoTableCommandBuilder_ == null) {
+        if (commandTypeCase_ == 16) {
+          commandTypeCase_ = 0;
+          commandType_ = null;
+          onChanged();
+        }
+      } else {
+        if (commandTypeCase_ == 16) {
+          commandTypeCase_ = 0;
+          commandType_ = null;
+        }
+        mergeIntoTableCommandBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>.spark.connect.MergeIntoTableCommand merge_into_table_command = 16;</code>
+     */
+    public io.delta.connect.spark.proto.MergeIntoTableCommand.Builder getMergeIntoTableCommandBuilder() {
+      return getMergeIntoTableCommandFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.spark.connect.MergeIntoTableCommand merge_into_table_command = 16;</code>
+     */
+    @java.lang.Override
+    public io.delta.connect.spark.proto.MergeIntoTableCommandOrBuilder getMergeIntoTableCommandOrBuilder() {
+      if ((commandTypeCase_ == 16) && (mergeIntoTableCommandBuilder_ != null)) {
+        return mergeIntoTableCommandBuilder_.getMessageOrBuilder();
+      } else {
+        if (commandTypeCase_ == 16) {
+          return (io.delta.connect.spark.proto.MergeIntoTableCommand) commandType_;
+        }
+        return io.delta.connect.spark.proto.MergeIntoTableCommand.getDefaultInstance();
+      }
+    }
+    /**
+     * <code>.spark.connect.MergeIntoTableCommand merge_into_table_command = 16;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        io.delta.connect.spark.proto.MergeIntoTableCommand, io.delta.connect.spark.proto.MergeIntoTableCommand.Builder, io.delta.connect.spark.proto.MergeIntoTableCommandOrBuilder>
+        getMergeIntoTableCommandFieldBuilder() {
+      if (mergeIntoTableCommandBuilder_ == null) {
+        if (!(commandTypeCase_ == 16)) {
+          commandType_ = io.delta.connect.spark.proto.MergeIntoTableCommand.getDefaultInstance();
+        }
+        mergeIntoTableCommandBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            io.delta.connect.spark.proto.MergeIntoTableCommand, io.delta.connect.spark.proto.MergeIntoTableCommand.Builder, io.delta.connect.spark.proto.MergeIntoTableCommandOrBuilder>(
+                (io.delta.connect.spark.proto.MergeIntoTableCommand) commandType_,
+                getParentForChildren(),
+                isClean());
+        commandType_ = null;
+      }
+      commandTypeCase_ = 16;
+      onChanged();
+      return mergeIntoTableCommandBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilderV3<
+        io.delta.connect.spark.proto.MlCommand, io.delta.connect.spark.proto.MlCommand.Builder, io.delta.connect.spark.proto.MlCommandOrBuilder> mlCommandBuilder_;
+    /**
+     * <code>.spark.connect.MlCommand ml_command = 17;</code>
+     * @return Whether the mlCommand field is set.
+     */
+    @java.lang.Override
+    public boolean hasMlCommand() {
+      return commandTypeCase_ == 17;
+    }
+    /**
+     * <code>.spark.connect.MlCommand ml_command = 17;</code>
+     * @return The mlCommand.
+     */
+    @java.lang.Override
+    public io.delta.connect.spark.proto.MlCommand getMlCommand() {
+      if (mlCommandBuilder_ == null) {
+        if (commandTypeCase_ == 17) {
+          return (io.delta.connect.spark.proto.MlCommand) commandType_;
+        }
+        return io.delta.connect.spark.proto.MlCommand.getDefaultInstance();
+      } else {
+        if (commandTypeCase_ == 17) {
+          return mlCommandBuilder_.getMessage();
+        }
+        return io.delta.connect.spark.proto.MlCommand.getDefaultInstance();
+      }
+    }
+    /**
+     * <code>.spark.connect.MlCommand ml_command = 17;</code>
+     */
+    public Builder setMlCommand(io.delta.connect.spark.proto.MlCommand value) {
+      if (mlCommandBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        commandType_ = value;
+        onChanged();
+      } else {
+        mlCommandBuilder_.setMessage(value);
+      }
+      commandTypeCase_ = 17;
+      return this;
+    }
+    /**
+     * <code>.spark.connect.MlCommand ml_command = 17;</code>
+     */
+    public Builder setMlCommand(
+        io.delta.connect.spark.proto.MlCommand.Builder builderForValue) {
+      if (mlCommandBuilder_ == null) {
+        commandType_ = builderForValue.build();
+        onChanged();
+      } else {
+        mlCommandBuilder_.setMessage(builderForValue.build());
+      }
+      commandTypeCase_ = 17;
+      return this;
+    }
+    /**
+     * <code>.spark.connect.MlCommand ml_command = 17;</code>
+     */
+    public Builder mergeMlCommand(io.delta.connect.spark.proto.MlCommand value) {
+      if (mlCommandBuilder_ == null) {
+        if (commandTypeCase_ == 17 &&
+            commandType_ != io.delta.connect.spark.proto.MlCommand.getDefaultInstance()) {
+          commandType_ = io.delta.connect.spark.proto.MlCommand.newBuilder((io.delta.connect.spark.proto.MlCommand) commandType_)
+              .mergeFrom(value).buildPartial();
+        } else {
+          commandType_ = value;
+        }
+        onChanged();
+      } else {
+        if (commandTypeCase_ == 17) {
+          mlCommandBuilder_.mergeFrom(value);
+        } else {
+          mlCommandBuilder_.setMessage(value);
+        }
+      }
+      commandTypeCase_ = 17;
+      return this;
+    }
+    /**
+     * <code>.spark.connect.MlCommand ml_command = 17;</code>
+     */
+    public Builder clearMlCommand() {
+      if (mlCommandBuilder_ == null) {
+        if (commandTypeCase_ == 17) {
+          commandTypeCase_ = 0;
+          commandType_ = null;
+          onChanged();
+        }
+      } else {
+        if (commandTypeCase_ == 17) {
+          commandTypeCase_ = 0;
+          commandType_ = null;
+        }
+        mlCommandBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>.spark.connect.MlCommand ml_command = 17;</code>
+     */
+    public io.delta.connect.spark.proto.MlCommand.Builder getMlCommandBuilder() {
+      return getMlCommandFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.spark.connect.MlCommand ml_command = 17;</code>
+     */
+    @java.lang.Override
+    public io.delta.connect.spark.proto.MlCommandOrBuilder getMlCommandOrBuilder() {
+      if ((commandTypeCase_ == 17) && (mlCommandBuilder_ != null)) {
+        return mlCommandBuilder_.getMessageOrBuilder();
+      } else {
+        if (commandTypeCase_ == 17) {
+          return (io.delta.connect.spark.proto.MlCommand) commandType_;
+        }
+        return io.delta.connect.spark.proto.MlCommand.getDefaultInstance();
+      }
+    }
+    /**
+     * <code>.spark.connect.MlCommand ml_command = 17;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        io.delta.connect.spark.proto.MlCommand, io.delta.connect.spark.proto.MlCommand.Builder, io.delta.connect.spark.proto.MlCommandOrBuilder>
+        getMlCommandFieldBuilder() {
+      if (mlCommandBuilder_ == null) {
+        if (!(commandTypeCase_ == 17)) {
+          commandType_ = io.delta.connect.spark.proto.MlCommand.getDefaultInstance();
+        }
+        mlCommandBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            io.delta.connect.spark.proto.MlCommand, io.delta.connect.spark.proto.MlCommand.Builder, io.delta.connect.spark.proto.MlCommandOrBuilder>(
+                (io.delta.connect.spark.proto.MlCommand) commandType_,
+                getParentForChildren(),
+                isClean());
+        commandType_ = null;
+      }
+      commandTypeCase_ = 17;
+      onChanged();
+      return mlCommandBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilderV3<
+        io.delta.connect.spark.proto.PipelineCommand, io.delta.connect.spark.proto.PipelineCommand.Builder, io.delta.connect.spark.proto.PipelineCommandOrBuilder> pipelineCommandBuilder_;
+    /**
+     * <code>.spark.connect.PipelineCommand pipeline_command = 19;</code>
+     * @return Whether the pipelineCommand field is set.
+     */
+    @java.lang.Override
+    public boolean hasPipelineCommand() {
+      return commandTypeCase_ == 19;
+    }
+    /**
+     * <code>.spark.connect.PipelineCommand pipeline_command = 19;</code>
+     * @return The pipelineCommand.
+     */
+    @java.lang.Override
+    public io.delta.connect.spark.proto.PipelineCommand getPipelineCommand() {
+      if (pipelineCommandBuilder_ == null) {
+        if (commandTypeCase_ == 19) {
+          return (io.delta.connect.spark.proto.PipelineCommand) commandType_;
+        }
+        return io.delta.connect.spark.proto.PipelineCommand.getDefaultInstance();
+      } else {
+        if (commandTypeCase_ == 19) {
+          return pipelineCommandBuilder_.getMessage();
+        }
+        return io.delta.connect.spark.proto.PipelineCommand.getDefaultInstance();
+      }
+    }
+    /**
+     * <code>.spark.connect.PipelineCommand pipeline_command = 19;</code>
+     */
+    public Builder setPipelineCommand(io.delta.connect.spark.proto.PipelineCommand value) {
+      if (pipelineCommandBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        commandType_ = value;
+        onChanged();
+      } else {
+        pipelineCommandBuilder_.setMessage(value);
+      }
+      commandTypeCase_ = 19;
+      return this;
+    }
+    /**
+     * <code>.spark.connect.PipelineCommand pipeline_command = 19;</code>
+     */
+    public Builder setPipelineCommand(
+        io.delta.connect.spark.proto.PipelineCommand.Builder builderForValue) {
+      if (pipelineCommandBuilder_ == null) {
+        commandType_ = builderForValue.build();
+        onChanged();
+      } else {
+        pipelineCommandBuilder_.setMessage(builderForValue.build());
+      }
+      commandTypeCase_ = 19;
+      return this;
+    }
+    /**
+     * <code>.spark.connect.PipelineCommand pipeline_command = 19;</code>
+     */
+    public Builder mergePipelineCommand(io.delta.connect.spark.proto.PipelineCommand value) {
+      if (pipelineCommandBuilder_ == null) {
+        if (commandTypeCase_ == 19 &&
+            commandType_ != io.delta.connect.spark.proto.PipelineCommand.getDefaultInstance()) {
+          commandType_ = io.delta.connect.spark.proto.PipelineCommand.newBuilder((io.delta.connect.spark.proto.PipelineCommand) commandType_)
+              .mergeFrom(value).buildPartial();
+        } else {
+          commandType_ = value;
+        }
+        onChanged();
+      } else {
+        if (commandTypeCase_ == 19) {
+          pipelineCommandBuilder_.mergeFrom(value);
+        } else {
+          pipelineCommandBuilder_.setMessage(value);
+        }
+      }
+      commandTypeCase_ = 19;
+      return this;
+    }
+    /**
+     * <code>.spark.connect.PipelineCommand pipeline_command = 19;</code>
+     */
+    public Builder clearPipelineCommand() {
+      if (pipelineCommandBuilder_ == null) {
+        if (commandTypeCase_ == 19) {
+          commandTypeCase_ = 0;
+          commandType_ = null;
+          onChanged();
+        }
+      } else {
+        if (commandTypeCase_ == 19) {
+          commandTypeCase_ = 0;
+          commandType_ = null;
+        }
+        pipelineCommandBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>.spark.connect.PipelineCommand pipeline_command = 19;</code>
+     */
+    public io.delta.connect.spark.proto.PipelineCommand.Builder getPipelineCommandBuilder() {
+      return getPipelineCommandFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.spark.connect.PipelineCommand pipeline_command = 19;</code>
+     */
+    @java.lang.Override
+    public io.delta.connect.spark.proto.PipelineCommandOrBuilder getPipelineCommandOrBuilder() {
+      if ((commandTypeCase_ == 19) && (pipelineCommandBuilder_ != null)) {
+        return pipelineCommandBuilder_.getMessageOrBuilder();
+      } else {
+        if (commandTypeCase_ == 19) {
+          return (io.delta.connect.spark.proto.PipelineCommand) commandType_;
+        }
+        return io.delta.connect.spark.proto.PipelineCommand.getDefaultInstance();
+      }
+    }
+    /**
+     * <code>.spark.connect.PipelineCommand pipeline_command = 19;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        io.delta.connect.spark.proto.PipelineCommand, io.delta.connect.spark.proto.PipelineCommand.Builder, io.delta.connect.spark.proto.PipelineCommandOrBuilder>
+        getPipelineCommandFieldBuilder() {
+      if (pipelineCommandBuilder_ == null) {
+        if (!(commandTypeCase_ == 19)) {
+          commandType_ = io.delta.connect.spark.proto.PipelineCommand.getDefaultInstance();
+        }
+        pipelineCommandBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            io.delta.connect.spark.proto.PipelineCommand, io.delta.connect.spark.proto.PipelineCommand.Builder, io.delta.connect.spark.proto.PipelineCommandOrBuilder>(
+                (io.delta.connect.spark.proto.PipelineCommand) commandType_,
+                getParentForChildren(),
+                isClean());
+        commandType_ = null;
+      }
+      commandTypeCase_ = 19;
+      onChanged();
+      return pipelineCommandBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilderV3<
         com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> extensionBuilder_;
     /**
      * <code>.google.protobuf.Any extension = 999;</code>
@@ -3874,8 +4498,8 @@ private static final long serialVersionUID = 0L;
                 isClean());
         commandType_ = null;
       }
-      // The case is 999, not 16. Every case check for this branch must use the field number, not
-      // its position.
+      // The case is 999, not its position in the oneof (19th). Every case check for this branch
+      // must use the field number, not its position.
       commandTypeCase_ = 999;
       onChanged();
       return extensionBuilder_;

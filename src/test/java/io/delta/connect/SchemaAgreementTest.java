@@ -8,6 +8,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
@@ -139,6 +140,12 @@ class SchemaAgreementTest {
     assertEquals(message, fromText.build(), what + " through text");
     assertEquals(message, message.newBuilderForType().mergeFrom(message).build(), what + " merge");
     assertEquals(message, message.toBuilder().build(), what + " toBuilder");
+    Message twice = message.toBuilder().mergeFrom(message).build();
+    assertEquals(DynamicMessage.newBuilder(message).mergeFrom(message).build(),
+        DynamicMessage.parseFrom(message.getDescriptorForType(), twice.toByteString()),
+        what + " merged with itself");
+    assertEquals(twice, message.toBuilder().mergeFrom(message.toByteString()).build(),
+        what + " merged from bytes");
     if (field != null) {
       if (!field.isRepeated()) {
         assertEquals(true, parsed.hasField(field), what + " presence");

@@ -52,9 +52,8 @@ class SchemaAgreementTest {
         Message.Builder one = newBuilder(type);
         Object expected = fill(one, field);
         Message message = one.build();
-        check(message, field);
-        assertEquals(expected, message.getParserForType().parseFrom(message.toByteString())
-            .getField(field), type.getFullName() + "." + field.getName() + " by reflection");
+        assertEquals(expected, check(message, field).getField(field),
+            field.getFullName() + " by reflection");
         assertNotEquals(message.getDefaultInstanceForType(), message, field.getFullName() + " equals");
         fill(all, field);
       }
@@ -99,15 +98,18 @@ class SchemaAgreementTest {
       Descriptor entryType = field.getMessageType();
       entry.setField(entryType.findFieldByNumber(1), sample(entry, entryType.findFieldByNumber(1)));
       entry.setField(entryType.findFieldByNumber(2), sample(entry, entryType.findFieldByNumber(2)));
-      builder.addRepeatedField(field, entry.build());
-      return List.of(entry.build());
-    } else if (field.isRepeated()) {
-      builder.addRepeatedField(field, sample(builder, field));
-      builder.addRepeatedField(field, sample(builder, field));
-      return List.of(sample(builder, field), sample(builder, field));
+      Message value = entry.build();
+      builder.addRepeatedField(field, value);
+      return List.of(value);
     }
-    builder.setField(field, sample(builder, field));
-    return sample(builder, field);
+    Object value = sample(builder, field);
+    if (field.isRepeated()) {
+      builder.addRepeatedField(field, value);
+      builder.addRepeatedField(field, value);
+      return List.of(value, value);
+    }
+    builder.setField(field, value);
+    return value;
   }
 
   private static Object sample(Message.Builder builder, FieldDescriptor field) {
@@ -128,7 +130,8 @@ class SchemaAgreementTest {
     }
   }
 
-  private static void check(Message message, FieldDescriptor field) throws Exception {
+  /** Checks the message through every path and returns it as parsed from its bytes. */
+  private static Message check(Message message, FieldDescriptor field) throws Exception {
     String what = message.getDescriptorForType().getFullName()
         + (field == null ? " (all fields)" : "." + field.getName());
     Message parsed = message.getParserForType().parseFrom(message.toByteString());
@@ -146,10 +149,9 @@ class SchemaAgreementTest {
         what + " merged with itself");
     assertEquals(twice, message.toBuilder().mergeFrom(message.toByteString()).build(),
         what + " merged from bytes");
-    if (field != null) {
-      if (!field.isRepeated()) {
-        assertEquals(true, parsed.hasField(field), what + " presence");
-      }
+    if (field != null && !field.isRepeated()) {
+      assertEquals(true, parsed.hasField(field), what + " presence");
     }
+    return parsed;
   }
 }
